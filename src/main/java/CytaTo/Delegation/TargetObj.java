@@ -1,0 +1,76 @@
+package CytaTo.Delegation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Target made of group or role entries, kept as type/id pairs in insertion order.
+ */
+public class TargetObj extends ATarget
+{
+	public final static int OBJTYPE_GROUP = 2;
+	public final static int OBJTYPE_ROLE = 5;
+	
+	private List list = new ArrayList();
+	
+	public TargetObj()
+	{
+		super(TARGET_OBJ);
+	}
+	
+	public int size()
+	{
+		return list.size();
+	}
+	
+	/**
+	 * Returns 0 when the entry is stored and -1 when it is rejected. Group and role types are
+	 * always stored; other types need a non-empty id.
+	 */
+	public int add(int type, String id)
+	{
+		int result = 0;
+		DataObj obj = null;
+		
+		if ( type == OBJTYPE_GROUP || type == OBJTYPE_ROLE || ( id != null && ! "".equals(id) ) )
+		{
+			obj = new DataObj(type, id);
+			list.add(obj);
+		}
+		else
+		{
+			result = -1;
+		}
+		
+		return result;
+	}
+	
+	/**
+	 * Throws IndexOutOfBoundsException for an index outside 0 to size() - 1.
+	 */
+	public int getType(int index) throws IndexOutOfBoundsException
+	{
+		int type = 0;
+		DataObj obj = (DataObj)list.get(index);
+		
+		if ( obj != null && obj instanceof DataObj )
+		{
+			type = obj.getType();
+		}
+		
+		return type;
+	}
+	
+	public String getId(int index) throws IndexOutOfBoundsException
+	{
+		String id = null;
+		DataObj obj = (DataObj)list.get(index);
+		
+		if ( obj != null || obj instanceof DataObj )
+		{
+			id = obj.getId();
+		}
+		
+		return id;
+	}
+}
