@@ -44,8 +44,7 @@ public class SsoAuthInfo
 	 */
 	public void resetAuthInfo()
 	{
-		// Returns the fields set here to their unset values so the object can hold another login's
-		// result.
+		// Returns every field to its unset value so the object can hold another login's result.
 		this.token          = null;
 		this.userId         = null;
 		this.userName       = null;
@@ -55,6 +54,7 @@ public class SsoAuthInfo
 		this.emailAddress   = null;
 		this.profile        = null;
 		this.lastLogonTime  = -1;
+		this.lastLononIp    = null;
 		this.privateDn      = null;
 		this.publicDn       = null;
 		this.pathId         = null;		

@@ -24,15 +24,15 @@ public class TargetObj extends ATarget
 	}
 	
 	/**
-	 * Returns 0 when the entry is stored and -1 when it is rejected. Group and role types are
-	 * always stored; other types need a non-empty id.
+	 * Returns 0 when the entry is stored and -1 when it is rejected. Only group and role types
+	 * with a non-empty id are stored.
 	 */
 	public int add(int type, String id)
 	{
 		int result = 0;
 		DataObj obj = null;
 		
-		if ( type == OBJTYPE_GROUP || type == OBJTYPE_ROLE || ( id != null && ! "".equals(id) ) )
+		if ( ( type == OBJTYPE_GROUP || type == OBJTYPE_ROLE ) && ( id != null && ! "".equals(id) ) )
 		{
 			obj = new DataObj(type, id);
 			list.add(obj);
