@@ -6,6 +6,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.Locale;
 import java.util.StringTokenizer;
@@ -205,7 +206,8 @@ public class SsoConfig
                 }
                 else if ( keyword.equals("apikey") == true )
                 {
-                    System.out.println("[INFO] SSOAPI apikey = " + value);
+                    // The key is secret: only that it is set is printed.
+                    System.out.println("[INFO] SSOAPI apikey is set");
                     setApiKey(value);
                 }
                 else if ( keyword.equals("serverid") == true )
@@ -318,7 +320,16 @@ public class SsoConfig
         	
         	if ( location != null )
         	{           		
-        		prpty = location.getPath();
+        		try
+        		{
+        			// Decodes the URL, e.g. %20 back to a space, so the path names the real folder.
+        			prpty = new File(location.toURI()).getPath();
+        		}
+        		catch(URISyntaxException | IllegalArgumentException use)
+        		{
+        			// Not a file URI: the raw URL path is kept.
+        			prpty = location.getPath();
+        		}
             	
             	if ( prpty != null && "".equals(prpty) == false )
         		{            		
