@@ -11,7 +11,7 @@ public class TargetObj extends ATarget
 	public final static int OBJTYPE_GROUP = 2;
 	public final static int OBJTYPE_ROLE = 5;
 	
-	private List list = new ArrayList();
+	private List<DataObj> list = new ArrayList<DataObj>();
 	
 	public TargetObj()
 	{
@@ -30,12 +30,10 @@ public class TargetObj extends ATarget
 	public int add(int type, String id)
 	{
 		int result = 0;
-		DataObj obj = null;
 		
 		if ( ( type == OBJTYPE_GROUP || type == OBJTYPE_ROLE ) && ( id != null && ! "".equals(id) ) )
 		{
-			obj = new DataObj(type, id);
-			list.add(obj);
+			list.add(new DataObj(type, id));
 		}
 		else
 		{
@@ -51,7 +49,7 @@ public class TargetObj extends ATarget
 	public int getType(int index) throws IndexOutOfBoundsException
 	{
 		int type = 0;
-		DataObj obj = (DataObj)list.get(index);
+		DataObj obj = list.get(index);
 		
 		if ( obj != null && obj instanceof DataObj )
 		{
@@ -64,7 +62,7 @@ public class TargetObj extends ATarget
 	public String getId(int index) throws IndexOutOfBoundsException
 	{
 		String id = null;
-		DataObj obj = (DataObj)list.get(index);
+		DataObj obj = list.get(index);
 		
 		if ( obj != null || obj instanceof DataObj )
 		{
