@@ -75,11 +75,11 @@ public class SsoWorkflowConst {
 	/**
 	 * @brief 정책 상태 - 취소
 	 */
-	public static final int CONFIRM_CANCEL = STATE_APP_OK-1;
+	public static final int CONFIRM_CANCEL = STATE_WF_CANCEL;
 	/**
 	 * @brief 정책 상태 - 승인
 	 */
-	public static final int CONFIRM_OK = STATE_APP_NOK-1;
+	public static final int CONFIRM_OK = STATE_APP_OK;
 	/**
 	 * @brief 정책 상태 - 반려
 	 */
