@@ -455,33 +455,28 @@ public class SsoConfig
 	
 	private void initProperty()
 	{
-		String sHost = null;
-        sHost = System.getProperty("sso.host");  // 시스템 프로퍼티
+		String sHost = System.getProperty("sso.host");  // 시스템 프로퍼티
         // An empty property counts as not set.
         if( sHost != null && !sHost.equals("")){
            setHostName(sHost);  
         }
         
-        String sPort = null;
-        sPort = System.getProperty("sso.port");  // 시스템 프로퍼티
+        String sPort = System.getProperty("sso.port");  // 시스템 프로퍼티
         if( sPort != null && !sPort.equals("")){
         	setPortNumber(sPort); 
         }
         
-        String backuphost = null;
-        backuphost = System.getProperty("sso.backuphost");  // 시스템 프로퍼티
+        String backuphost = System.getProperty("sso.backuphost");  // 시스템 프로퍼티
         if( backuphost != null && !backuphost.equals("")){
         	setBackupHostName(backuphost); 
         }
         
-        String backupport = null;
-        backupport = System.getProperty("sso.backupport");  // 시스템 프로퍼티
+        String backupport = System.getProperty("sso.backupport");  // 시스템 프로퍼티
         if( backupport != null && !backupport.equals("")){
         	setBackupPortNumber(backupport); 
         }
         
-        String activebackup = null;
-        activebackup = System.getProperty("sso.activebackup");  // 시스템 프로퍼티
+        String activebackup = System.getProperty("sso.activebackup");  // 시스템 프로퍼티
         // Always assigned: an absent or non-"true" property turns the backup host off.
         if( activebackup != null && activebackup.compareToIgnoreCase("TRUE") == 0){
         	setActiveBackup(true); 
@@ -490,8 +485,7 @@ public class SsoConfig
         }
         
         // 접속 재시도 횟수
-        String reconncount = null;
-        reconncount = System.getProperty("sso.reconncount");  // 시스템 프로퍼티
+        String reconncount = System.getProperty("sso.reconncount");  // 시스템 프로퍼티
         if( reconncount != null && !"".equals(reconncount) ){
         	setReconnCount(reconncount); 
         }
