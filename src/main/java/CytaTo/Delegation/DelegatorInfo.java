@@ -13,7 +13,7 @@ public class DelegatorInfo
     /**
      * The default 0 equals USER, so an entry whose type is never set reads as a user.
      */
-    private int 	type = 0;
+    private int 	type = USER;
     private String 	id = null;
     
     private String delegator = null;
